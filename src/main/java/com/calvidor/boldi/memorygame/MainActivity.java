@@ -123,15 +123,12 @@ public class MainActivity extends AppCompatActivity {
     public void numGenerate(){
         Random ran = new Random();
         // nextInt(18) returns 0..17, so adding 1 gives 1..18.
-        int x = ran.nextInt(18) + 1;
-        numOne = x;
+        numOne = ran.nextInt(18) + 1;
 
         // Each loop redraws until the value differs from every earlier card. That keeps the first
         // seventeen values distinct.
         while (numTwoBool) {
-            Random ranTwo = new Random();
-            int xTwo = ranTwo.nextInt(18) + 1;
-            numTwo = xTwo;
+            numTwo = ran.nextInt(18) + 1;
             if (numTwo == (numOne) ) {
                 numTwoBool = true;
             } else {
@@ -140,9 +137,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
         while (numThreeBool) {
-            Random ranThree = new Random();
-            int xThree = ranThree.nextInt(18) + 1;
-            numThree = xThree;
+            numThree = ran.nextInt(18) + 1;
             if (numThree == numTwo || numThree == numOne) {
                 numThreeBool = true;
             } else {
@@ -151,9 +146,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
         while (numFourBool) {
-            Random ranFour = new Random();
-            int xFour = ranFour.nextInt(18) + 1;
-            numFour = xFour;
+            numFour = ran.nextInt(18) + 1;
             if (numFour == numThree || numFour == numTwo || numFour == numOne) {
                 numFourBool = true;
             } else {
@@ -162,9 +155,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
         while (numFiveBool) {
-            Random ranFive = new Random();
-            int xFive = ranFive.nextInt(18) + 1;
-            numFive = xFive;
+            numFive = ran.nextInt(18) + 1;
             if (numFive == numFour || numFive == numThree || numFive == numTwo || numFive == numOne) {
                 numFiveBool = true;
             } else {
@@ -173,9 +164,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
         while (numSixBool) {
-            Random ranSix = new Random();
-            int xSix = ranSix.nextInt(18) + 1;
-            numSix = xSix;
+            numSix = ran.nextInt(18) + 1;
             if (numSix == numFive || numSix == numFour || numSix == numThree || numSix == numTwo || numSix == numOne) {
                 numSixBool = true;
             } else {
@@ -184,9 +173,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
         while (numSevenBool) {
-            Random ranSeven = new Random();
-            int xSeven = ranSeven.nextInt(18) + 1;
-            numSeven = xSeven;
+            numSeven = ran.nextInt(18) + 1;
             if (numSeven == numSix || numSeven == numFive || numSeven == numFour || numSeven == numThree || numSeven == numTwo || numSeven == numOne) {
                 numSevenBool = true;
             } else {
@@ -194,9 +181,7 @@ public class MainActivity extends AppCompatActivity {
             }
         }
         while (numEightBool) {
-            Random ranEight = new Random();
-            int xEight = ranEight.nextInt(18) + 1;
-            numEight = xEight;
+            numEight = ran.nextInt(18) + 1;
             if (numEight == numSeven || numEight == numSix || numEight == numFive || numEight == numFour || numEight == numThree || numEight == numTwo || numEight == numOne) {
                 numEightBool = true;
             } else {
@@ -205,9 +190,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
         while (numNineBool) {
-            Random ranNine = new Random();
-            int xNine = ranNine.nextInt(18) + 1;
-            numNine = xNine;
+            numNine = ran.nextInt(18) + 1;
             if (numNine == numEight || numNine == numSeven || numNine == numSix || numNine == numFive || numNine == numFour || numNine == numThree || numNine == numTwo || numNine == numOne) {
                 numNineBool = true;
             } else {
@@ -216,9 +199,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
         while (numTenBool) {
-            Random ranTen = new Random();
-            int xTen = ranTen.nextInt(18) + 1;
-            numTen = xTen;
+            numTen = ran.nextInt(18) + 1;
             if (numTen == numNine || numTen == numEight || numTen == numSeven || numTen == numSix || numTen == numFive || numTen == numFour || numTen == numThree || numTen == numTwo || numTen == numOne) {
                 numTenBool = true;
             } else {
@@ -227,9 +208,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
         while (numElevenBool) {
-            Random ranEleven = new Random();
-            int xEleven = ranEleven.nextInt(18) + 1;
-            numEleven = xEleven;
+            numEleven = ran.nextInt(18) + 1;
             if (numEleven == numTen || numEleven == numNine || numEleven == numEight || numEleven == numSeven || numEleven == numSix || numEleven == numFive || numEleven == numFour || numEleven == numThree || numEleven == numTwo || numEleven == numOne) {
                 numElevenBool = true;
             } else {
@@ -238,9 +217,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
         while (numTwelveBool) {
-            Random ranTwelve = new Random();
-            int xTwelve = ranTwelve.nextInt(18) + 1;
-            numTwelve = xTwelve;
+            numTwelve = ran.nextInt(18) + 1;
             if (numTwelve == numEleven || numTwelve == numTen || numTwelve == numNine || numTwelve == numEight || numTwelve == numSeven || numTwelve == numSix || numTwelve == numFive || numTwelve == numFour || numTwelve == numThree || numTwelve == numTwo || numTwelve == numOne) {
                 numTwelveBool = true;
             } else {
@@ -249,9 +226,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
         while (numThirteenBool) {
-            Random ranThirteen = new Random();
-            int xThirteen = ranThirteen.nextInt(18) + 1;
-            numThirteen = xThirteen;
+            numThirteen = ran.nextInt(18) + 1;
             if (numThirteen == numTwelve || numThirteen == numEleven || numThirteen == numTen || numThirteen == numNine || numThirteen == numEight || numThirteen == numSeven || numThirteen == numSix || numThirteen == numFive || numThirteen == numFour || numThirteen == numThree || numThirteen == numTwo || numThirteen == numOne) {
                 numThirteenBool = true;
             } else {
@@ -260,9 +235,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
         while (numFourteenBool) {
-            Random ranFourteen = new Random();
-            int xFourteen = ranFourteen.nextInt(18) + 1;
-            numFourteen = xFourteen;
+            numFourteen = ran.nextInt(18) + 1;
             if (numFourteen == numThirteen || numFourteen == numTwelve || numFourteen == numEleven || numFourteen == numTen ||numFourteen == numNine || numFourteen == numEight || numFourteen == numSeven || numFourteen == numSix || numFourteen == numFive || numFourteen == numFour || numFourteen == numThree || numFourteen == numTwo || numFourteen == numOne  ) {
                 numFourteenBool = true;
             } else {
@@ -271,9 +244,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
         while (numFifteenBool) {
-            Random ranFifteen = new Random();
-            int xFifteen = ranFifteen.nextInt(18) + 1;
-            numFifteen = xFifteen;
+            numFifteen = ran.nextInt(18) + 1;
             if (numFifteen == numFourteen || numFifteen == numThirteen || numFifteen == numTwelve || numFifteen == numEleven || numFifteen == numTen || numFifteen == numNine || numFifteen == numEight || numFifteen == numSeven || numFifteen == numSix || numFifteen == numFive || numFifteen == numFour || numFifteen == numThree || numFifteen == numTwo || numFifteen == numOne) {
                 numFifteenBool = true;
             } else {
@@ -282,9 +253,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
         while (numSixteenBool) {
-            Random ranSixteen = new Random();
-            int xSixteen = ranSixteen.nextInt(18) + 1;
-            numSixteen = xSixteen;
+            numSixteen = ran.nextInt(18) + 1;
             if (numSixteen == numFifteen ||numSixteen == numFourteen || numSixteen == numThirteen || numSixteen == numTwelve || numSixteen == numEleven || numSixteen == numTen || numSixteen == numNine || numSixteen == numEight || numSixteen == numSeven || numSixteen == numSix || numSixteen == numFive || numSixteen == numFour || numSixteen == numThree || numSixteen == numTwo || numSixteen == numOne) {
                 numSixteenBool = true;
             } else {
@@ -294,9 +263,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Only 2 of the 18 values are still free here, so this loop takes 9 draws on average.
         while (numSeventeenBool) {
-            Random ranSeventeen = new Random();
-            int xSeventeen = ranSeventeen.nextInt(18) + 1;
-            numSeventeen = xSeventeen;
+            numSeventeen = ran.nextInt(18) + 1;
             if (numSeventeen == numSixteen || numSeventeen == numFifteen || numSeventeen == numFourteen || numSeventeen == numThirteen || numSeventeen == numTwelve || numSeventeen == numEleven || numSeventeen == numTen ||numSeventeen == numNine || numSeventeen == numEight || numSeventeen == numSeven || numSeventeen == numSix || numSeventeen == numFive || numSeventeen == numFour || numSeventeen == numThree || numSeventeen == numTwo || numSeventeen == numOne) {
                 numSeventeenBool = true;
             } else {
