@@ -753,9 +753,8 @@ public class MainActivity extends AppCompatActivity {
         if( lockTap == false && tapFlippedButton[6] == false && onlyOnce == false && firstPressButton7 == false) {
             // The id must belong to a Button, since the result is cast to Button.
             Button mButton7 = (Button) findViewById(R.id.button7);
-            final float alpha7 = 0f;
             // An alpha of 0 makes the button fully transparent.
-            setAlphaForView(mButton7, alpha7);
+            setAlphaForView(mButton7, 0f);
 
             middleImage(7);
 
@@ -849,8 +848,7 @@ public class MainActivity extends AppCompatActivity {
         // To flip the Button BACK if true we dont let it flip
         if( lockTap == false && tapFlippedButton[7] == false && onlyOnce == false && firstPressButton8 == false) {
             Button mButton8 = (Button) findViewById(R.id.button8);
-            final float alpha8 = 0f;
-            setAlphaForView(mButton8, alpha8);
+            setAlphaForView(mButton8, 0f);
 
             middleImage(8);
 
@@ -914,8 +912,7 @@ public class MainActivity extends AppCompatActivity {
         // To flip the Button BACK if true we dont let it flip
         if( lockTap == false && tapFlippedButton[8] == false && onlyOnce == false && firstPressButton9 == false) {
             Button mButton9 = (Button) findViewById(R.id.button9);
-            final float alpha9 = 0f;
-            setAlphaForView(mButton9, alpha9);
+            setAlphaForView(mButton9, 0f);
 
             middleImage(9);
 
@@ -977,8 +974,7 @@ public class MainActivity extends AppCompatActivity {
         // To flip the Button BACK if true we dont let it flip
         if( lockTap == false && tapFlippedButton[9] == false && onlyOnce == false && firstPressButton10 == false) {
             Button mButton10 = (Button) findViewById(R.id.button10);
-            final float alpha10 = 0f;
-            setAlphaForView(mButton10, alpha10);
+            setAlphaForView(mButton10, 0f);
 
             middleImage(10);
 
@@ -1041,8 +1037,7 @@ public class MainActivity extends AppCompatActivity {
         // To flip the Button BACK if true we dont let it flip
         if( lockTap == false && tapFlippedButton[10] == false && onlyOnce == false && firstPressButton11 == false) {
             Button mButton11 = (Button) findViewById(R.id.button11);
-            final float alpha11 = 0f;
-            setAlphaForView(mButton11, alpha11);
+            setAlphaForView(mButton11, 0f);
 
             middleImage(11);
 
@@ -1104,8 +1099,7 @@ public class MainActivity extends AppCompatActivity {
         // To flip the Button BACK if true we dont let it flip
         if( lockTap == false && tapFlippedButton[11] == false && onlyOnce == false && firstPressButton12 == false) {
             Button mButton12 = (Button) findViewById(R.id.button12);
-            final float alpha12 = 0f;
-            setAlphaForView(mButton12, alpha12);
+            setAlphaForView(mButton12, 0f);
 
             middleImage(12);
 
@@ -1168,8 +1162,7 @@ public class MainActivity extends AppCompatActivity {
         // To flip the Button BACK if true we dont let it flip
         if( lockTap == false && tapFlippedButton[12] == false && onlyOnce == false && firstPressButton13 == false) {
             Button mButton13 = (Button) findViewById(R.id.button13);
-            final float alpha13 = 0f;
-            setAlphaForView(mButton13, alpha13);
+            setAlphaForView(mButton13, 0f);
 
             middleImage(13);
 
@@ -1231,8 +1224,7 @@ public class MainActivity extends AppCompatActivity {
         // To flip the Button BACK if true we dont let it flip
         if( lockTap == false && tapFlippedButton[13] == false && onlyOnce == false && firstPressButton14 == false) {
             Button mButton14 = (Button) findViewById(R.id.button14);
-            final float alpha14 = 0f;
-            setAlphaForView(mButton14, alpha14);
+            setAlphaForView(mButton14, 0f);
 
             middleImage(14);
 
@@ -1295,8 +1287,7 @@ public class MainActivity extends AppCompatActivity {
         // To flip the Button BACK if true we dont let it flip
         if( lockTap == false && tapFlippedButton[14] == false && onlyOnce == false && firstPressButton15 == false) {
             Button mButton15 = (Button) findViewById(R.id.button15);
-            final float alpha15 = 0f;
-            setAlphaForView(mButton15, alpha15);
+            setAlphaForView(mButton15, 0f);
 
             middleImage(15);
 
@@ -1358,8 +1349,7 @@ public class MainActivity extends AppCompatActivity {
         // To flip the Button BACK if true we dont let it flip
         if( lockTap == false && tapFlippedButton[15] == false && onlyOnce == false && firstPressButton16 == false) {
             Button mButton16 = (Button) findViewById(R.id.button16);
-            final float alpha16 = 0f;
-            setAlphaForView(mButton16, alpha16);
+            setAlphaForView(mButton16, 0f);
 
             middleImage(16);
 
@@ -1422,8 +1412,7 @@ public class MainActivity extends AppCompatActivity {
         // To flip the Button BACK if true we dont let it flip
         if( lockTap == false && tapFlippedButton[16] == false && onlyOnce == false && firstPressButton17 == false) {
             Button mButton17 = (Button) findViewById(R.id.button17);
-            final float alpha17 = 0f;
-            setAlphaForView(mButton17, alpha17);
+            setAlphaForView(mButton17, 0f);
 
             middleImage(17);
 
@@ -1485,8 +1474,7 @@ public class MainActivity extends AppCompatActivity {
         // To flip the Button BACK if true we dont let it flip
         if( lockTap == false && tapFlippedButton[17] == false && onlyOnce == false && firstPressButton18 == false) {
             Button mButton18 = (Button) findViewById(R.id.button18);
-            final float alpha18 = 0f;
-            setAlphaForView(mButton18, alpha18);
+            setAlphaForView(mButton18, 0f);
 
             middleImage(18);
 
@@ -1551,109 +1539,109 @@ public class MainActivity extends AppCompatActivity {
             // This only works once a layout containing button1 to button18 has been set. Otherwise
             // findViewById returns null and the alpha call receives null.
             Button button1 = (Button)findViewById(R.id.button1);
-            setAlphaForView(button1, (float) 1);
+            setAlphaForView(button1, 1f);
         }else{
             tapFlippedButton[0] = true;
         }
         if(buttonflip[1]==false){
             Button button2 = (Button)findViewById(R.id.button2);
-            setAlphaForView(button2, (float) 1);
+            setAlphaForView(button2, 1f);
         }else{
             tapFlippedButton[1] = true;
         }
         if(buttonflip[2]==false){
             Button button3 = (Button)findViewById(R.id.button3);
-            setAlphaForView(button3, (float) 1);
+            setAlphaForView(button3, 1f);
         }else{
             tapFlippedButton[2] = true;
         }
         if(buttonflip[3]==false){
             Button button4 = (Button)findViewById(R.id.button4);
-            setAlphaForView(button4, (float) 1);
+            setAlphaForView(button4, 1f);
         }else{
             tapFlippedButton[3] = true;
         }
         if(buttonflip[4]==false){
             Button button5 = (Button)findViewById(R.id.button5);
-            setAlphaForView(button5, (float) 1);
+            setAlphaForView(button5, 1f);
         }else{
             tapFlippedButton[4] = true;
         }
         if(buttonflip[5]==false){
             Button button6 = (Button)findViewById(R.id.button6);
-            setAlphaForView(button6, (float) 1);
+            setAlphaForView(button6, 1f);
         }else{
             tapFlippedButton[5] = true;
         }
         if(buttonflip[6]==false){
             Button button7 = (Button)findViewById(R.id.button7);
-            setAlphaForView(button7, (float) 1);
+            setAlphaForView(button7, 1f);
         }else{
             tapFlippedButton[6] = true;
         }
         if(buttonflip[7]==false){
             Button button8 = (Button)findViewById(R.id.button8);
-            setAlphaForView(button8, (float) 1);
+            setAlphaForView(button8, 1f);
         }else{
             tapFlippedButton[7] = true;
         }
         if(buttonflip[8]==false){
             Button button9 = (Button)findViewById(R.id.button9);
-            setAlphaForView(button9, (float) 1);
+            setAlphaForView(button9, 1f);
         }else{
             tapFlippedButton[8] = true;
         }
         if(buttonflip[9]==false){
             Button button10 = (Button)findViewById(R.id.button10);
-            setAlphaForView(button10, (float) 1);
+            setAlphaForView(button10, 1f);
         }else{
             tapFlippedButton[9] = true;
         }
         if(buttonflip[10]==false) {
             Button button11 = (Button) findViewById(R.id.button11);
-            setAlphaForView(button11, (float) 1);
+            setAlphaForView(button11, 1f);
         }else{
             tapFlippedButton[10] = true;
         }
         if(buttonflip[11]==false){
             Button button12 = (Button)findViewById(R.id.button12);
-            setAlphaForView(button12, (float) 1);
+            setAlphaForView(button12, 1f);
         }else{
             tapFlippedButton[11] = true;
         }
         if(buttonflip[12]==false){
             Button button13 = (Button)findViewById(R.id.button13);
-            setAlphaForView(button13, (float) 1);
+            setAlphaForView(button13, 1f);
         }else{
             tapFlippedButton[12] = true;
         }
         if(buttonflip[13]==false){
             Button button14 = (Button)findViewById(R.id.button14);
-            setAlphaForView(button14, (float) 1);
+            setAlphaForView(button14, 1f);
         }else{
             tapFlippedButton[13] = true;
         }
         if(buttonflip[14]==false){
             Button button15 = (Button)findViewById(R.id.button15);
-            setAlphaForView(button15, (float) 1);
+            setAlphaForView(button15, 1f);
         }else{
             tapFlippedButton[14] = true;
         }
         if(buttonflip[15]==false){
             Button button16 = (Button)findViewById(R.id.button16);
-            setAlphaForView(button16, (float) 1);
+            setAlphaForView(button16, 1f);
         }else{
             tapFlippedButton[15] = true;
         }
         if(buttonflip[16]==false){
             Button button17 = (Button)findViewById(R.id.button17);
-            setAlphaForView(button17, (float) 1);
+            setAlphaForView(button17, 1f);
         }else{
             tapFlippedButton[16] = true;
         }
         if(buttonflip[17]==false){
             Button button18 = (Button)findViewById(R.id.button18);
-            setAlphaForView(button18, (float) 1);
+            setAlphaForView(button18, 1f);
         }else{
             tapFlippedButton[17] = true;
         }
