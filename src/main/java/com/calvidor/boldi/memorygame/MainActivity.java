@@ -372,7 +372,7 @@ public class MainActivity extends AppCompatActivity {
                             // runs once after 1200 ms.
                             new CountDownTimer(1200, 1000) {
                                 @Override
-                                public void onTick(long l) {
+                                public void onTick(long millisUntilFinished) {
 
                                 }
                                 @Override
@@ -393,7 +393,7 @@ public class MainActivity extends AppCompatActivity {
                         // meantime.
                         new CountDownTimer(1200, 1000) {
                             @Override
-                            public void onTick(long l) {
+                            public void onTick(long millisUntilFinished) {
 
                             }
                             @Override
@@ -447,7 +447,7 @@ public class MainActivity extends AppCompatActivity {
                         if (totalFinish == 9){
                             new CountDownTimer(1200, 1000) {
                                 @Override
-                                public void onTick(long l) {
+                                public void onTick(long millisUntilFinished) {
 
                                 }
                                 @Override
@@ -463,7 +463,7 @@ public class MainActivity extends AppCompatActivity {
                     }else{
                         new CountDownTimer(1200, 1000) {
                             @Override
-                            public void onTick(long l) {
+                            public void onTick(long millisUntilFinished) {
 
                             }
                             @Override
@@ -513,7 +513,7 @@ public class MainActivity extends AppCompatActivity {
                         if (totalFinish == 9){
                             new CountDownTimer(1200, 1000) {
                                 @Override
-                                public void onTick(long l) {
+                                public void onTick(long millisUntilFinished) {
 
                                 }
                                 @Override
@@ -529,7 +529,7 @@ public class MainActivity extends AppCompatActivity {
                     }else{
                         new CountDownTimer(1200, 1000) {
                             @Override
-                            public void onTick(long l) {
+                            public void onTick(long millisUntilFinished) {
 
                             }
                             @Override
@@ -579,7 +579,7 @@ public class MainActivity extends AppCompatActivity {
                         if (totalFinish == 9){
                             new CountDownTimer(1200, 1000) {
                                 @Override
-                                public void onTick(long l) {
+                                public void onTick(long millisUntilFinished) {
 
                                 }
                                 @Override
@@ -595,7 +595,7 @@ public class MainActivity extends AppCompatActivity {
                     }else{
                         new CountDownTimer(1200, 1000) {
                             @Override
-                            public void onTick(long l) {
+                            public void onTick(long millisUntilFinished) {
 
                             }
                             @Override
@@ -645,7 +645,7 @@ public class MainActivity extends AppCompatActivity {
                         if (totalFinish == 9){
                             new CountDownTimer(1200, 1000) {
                                 @Override
-                                public void onTick(long l) {
+                                public void onTick(long millisUntilFinished) {
 
                                 }
                                 @Override
@@ -661,7 +661,7 @@ public class MainActivity extends AppCompatActivity {
                     }else{
                         new CountDownTimer(1200, 1000) {
                             @Override
-                            public void onTick(long l) {
+                            public void onTick(long millisUntilFinished) {
 
                             }
                             @Override
@@ -711,7 +711,7 @@ public class MainActivity extends AppCompatActivity {
                         if (totalFinish == 9){
                             new CountDownTimer(1200, 1000) {
                                 @Override
-                                public void onTick(long l) {
+                                public void onTick(long millisUntilFinished) {
 
                                 }
                                 @Override
@@ -727,7 +727,7 @@ public class MainActivity extends AppCompatActivity {
                     }else{
                         new CountDownTimer(1200, 1000) {
                             @Override
-                            public void onTick(long l) {
+                            public void onTick(long millisUntilFinished) {
 
                             }
                             @Override
