@@ -1724,616 +1724,616 @@ public class MainActivity extends AppCompatActivity {
         // field without a block is never shown, and a block whose id is not in the layout fails as
         // described above.
         if (numTwo==1){
-            ImageView im1 = (ImageView) findViewById(R.id.pic2);
-            im1.setImageResource(R.drawable.image1);
+            ImageView im2 = (ImageView) findViewById(R.id.pic2);
+            im2.setImageResource(R.drawable.image1);
         }
         if (numTwo==2){
-            ImageView im1 = (ImageView) findViewById(R.id.pic2);
-            im1.setImageResource(R.drawable.image2);
+            ImageView im2 = (ImageView) findViewById(R.id.pic2);
+            im2.setImageResource(R.drawable.image2);
         }
         if (numTwo==3){
-            ImageView im1 = (ImageView) findViewById(R.id.pic2);
-            im1.setImageResource(R.drawable.image3);
+            ImageView im2 = (ImageView) findViewById(R.id.pic2);
+            im2.setImageResource(R.drawable.image3);
         }
         if (numTwo==4){
-            ImageView im1 = (ImageView) findViewById(R.id.pic2);
-            im1.setImageResource(R.drawable.image4);
+            ImageView im2 = (ImageView) findViewById(R.id.pic2);
+            im2.setImageResource(R.drawable.image4);
         }
         if (numTwo==5){
-            ImageView im1 = (ImageView) findViewById(R.id.pic2);
-            im1.setImageResource(R.drawable.image5);
+            ImageView im2 = (ImageView) findViewById(R.id.pic2);
+            im2.setImageResource(R.drawable.image5);
         }
         if (numTwo==6){
-            ImageView im1 = (ImageView) findViewById(R.id.pic2);
-            im1.setImageResource(R.drawable.image6);
+            ImageView im2 = (ImageView) findViewById(R.id.pic2);
+            im2.setImageResource(R.drawable.image6);
         }
         if (numTwo==7){
-            ImageView im1 = (ImageView) findViewById(R.id.pic2);
-            im1.setImageResource(R.drawable.image7);
+            ImageView im2 = (ImageView) findViewById(R.id.pic2);
+            im2.setImageResource(R.drawable.image7);
         }
         if (numTwo==8){
-            ImageView im1 = (ImageView) findViewById(R.id.pic2);
-            im1.setImageResource(R.drawable.image8);
+            ImageView im2 = (ImageView) findViewById(R.id.pic2);
+            im2.setImageResource(R.drawable.image8);
         }
         if (numTwo==9){
-            ImageView im1 = (ImageView) findViewById(R.id.pic2);
-            im1.setImageResource(R.drawable.image9);
+            ImageView im2 = (ImageView) findViewById(R.id.pic2);
+            im2.setImageResource(R.drawable.image9);
         }
         if (numThree==1){
-            ImageView im1 = (ImageView) findViewById(R.id.pic3);
-            im1.setImageResource(R.drawable.image1);
+            ImageView im3 = (ImageView) findViewById(R.id.pic3);
+            im3.setImageResource(R.drawable.image1);
         }
         if (numThree==2){
-            ImageView im1 = (ImageView) findViewById(R.id.pic3);
-            im1.setImageResource(R.drawable.image2);
+            ImageView im3 = (ImageView) findViewById(R.id.pic3);
+            im3.setImageResource(R.drawable.image2);
         }
         if (numThree==3){
-            ImageView im1 = (ImageView) findViewById(R.id.pic3);
-            im1.setImageResource(R.drawable.image3);
+            ImageView im3 = (ImageView) findViewById(R.id.pic3);
+            im3.setImageResource(R.drawable.image3);
         }
         if (numThree==4){
-            ImageView im1 = (ImageView) findViewById(R.id.pic3);
-            im1.setImageResource(R.drawable.image4);
+            ImageView im3 = (ImageView) findViewById(R.id.pic3);
+            im3.setImageResource(R.drawable.image4);
         }
         if (numThree==5){
-            ImageView im1 = (ImageView) findViewById(R.id.pic3);
-            im1.setImageResource(R.drawable.image5);
+            ImageView im3 = (ImageView) findViewById(R.id.pic3);
+            im3.setImageResource(R.drawable.image5);
         }
         if (numThree==6){
-            ImageView im1 = (ImageView) findViewById(R.id.pic3);
-            im1.setImageResource(R.drawable.image6);
+            ImageView im3 = (ImageView) findViewById(R.id.pic3);
+            im3.setImageResource(R.drawable.image6);
         }
         if (numThree==7){
-            ImageView im1 = (ImageView) findViewById(R.id.pic3);
-            im1.setImageResource(R.drawable.image7);
+            ImageView im3 = (ImageView) findViewById(R.id.pic3);
+            im3.setImageResource(R.drawable.image7);
         }
         if (numThree==8){
-            ImageView im1 = (ImageView) findViewById(R.id.pic3);
-            im1.setImageResource(R.drawable.image8);
+            ImageView im3 = (ImageView) findViewById(R.id.pic3);
+            im3.setImageResource(R.drawable.image8);
         }
         if (numThree==9){
-            ImageView im1 = (ImageView) findViewById(R.id.pic3);
-            im1.setImageResource(R.drawable.image9);
+            ImageView im3 = (ImageView) findViewById(R.id.pic3);
+            im3.setImageResource(R.drawable.image9);
         }
         if (numFour==1){
-            ImageView im1 = (ImageView) findViewById(R.id.pic4);
-            im1.setImageResource(R.drawable.image1);
+            ImageView im4 = (ImageView) findViewById(R.id.pic4);
+            im4.setImageResource(R.drawable.image1);
         }
         if (numFour==2){
-            ImageView im1 = (ImageView) findViewById(R.id.pic4);
-            im1.setImageResource(R.drawable.image2);
+            ImageView im4 = (ImageView) findViewById(R.id.pic4);
+            im4.setImageResource(R.drawable.image2);
         }
         if (numFour==3){
-            ImageView im1 = (ImageView) findViewById(R.id.pic4);
-            im1.setImageResource(R.drawable.image3);
+            ImageView im4 = (ImageView) findViewById(R.id.pic4);
+            im4.setImageResource(R.drawable.image3);
         }
         if (numFour==4){
-            ImageView im1 = (ImageView) findViewById(R.id.pic4);
-            im1.setImageResource(R.drawable.image4);
+            ImageView im4 = (ImageView) findViewById(R.id.pic4);
+            im4.setImageResource(R.drawable.image4);
         }
         if (numFour==5){
-            ImageView im1 = (ImageView) findViewById(R.id.pic4);
-            im1.setImageResource(R.drawable.image5);
+            ImageView im4 = (ImageView) findViewById(R.id.pic4);
+            im4.setImageResource(R.drawable.image5);
         }
         if (numFour==6){
-            ImageView im1 = (ImageView) findViewById(R.id.pic4);
-            im1.setImageResource(R.drawable.image6);
+            ImageView im4 = (ImageView) findViewById(R.id.pic4);
+            im4.setImageResource(R.drawable.image6);
         }
         if (numFour==7){
-            ImageView im1 = (ImageView) findViewById(R.id.pic4);
-            im1.setImageResource(R.drawable.image7);
+            ImageView im4 = (ImageView) findViewById(R.id.pic4);
+            im4.setImageResource(R.drawable.image7);
         }
         if (numFour==8){
-            ImageView im1 = (ImageView) findViewById(R.id.pic4);
-            im1.setImageResource(R.drawable.image8);
+            ImageView im4 = (ImageView) findViewById(R.id.pic4);
+            im4.setImageResource(R.drawable.image8);
         }
         if (numFour==9){
-            ImageView im1 = (ImageView) findViewById(R.id.pic4);
-            im1.setImageResource(R.drawable.image9);
+            ImageView im4 = (ImageView) findViewById(R.id.pic4);
+            im4.setImageResource(R.drawable.image9);
         }
         if (numFive==1){
-            ImageView im1 = (ImageView) findViewById(R.id.pic5);
-            im1.setImageResource(R.drawable.image1);
+            ImageView im5 = (ImageView) findViewById(R.id.pic5);
+            im5.setImageResource(R.drawable.image1);
         }
         if (numFive==2){
-            ImageView im1 = (ImageView) findViewById(R.id.pic5);
-            im1.setImageResource(R.drawable.image2);
+            ImageView im5 = (ImageView) findViewById(R.id.pic5);
+            im5.setImageResource(R.drawable.image2);
         }
         if (numFive==3){
-            ImageView im1 = (ImageView) findViewById(R.id.pic5);
-            im1.setImageResource(R.drawable.image3);
+            ImageView im5 = (ImageView) findViewById(R.id.pic5);
+            im5.setImageResource(R.drawable.image3);
         }
         if (numFive==4){
-            ImageView im1 = (ImageView) findViewById(R.id.pic5);
-            im1.setImageResource(R.drawable.image4);
+            ImageView im5 = (ImageView) findViewById(R.id.pic5);
+            im5.setImageResource(R.drawable.image4);
         }
         if (numFive==5){
-            ImageView im1 = (ImageView) findViewById(R.id.pic5);
-            im1.setImageResource(R.drawable.image5);
+            ImageView im5 = (ImageView) findViewById(R.id.pic5);
+            im5.setImageResource(R.drawable.image5);
         }
         if (numFive==6){
-            ImageView im1 = (ImageView) findViewById(R.id.pic5);
-            im1.setImageResource(R.drawable.image6);
+            ImageView im5 = (ImageView) findViewById(R.id.pic5);
+            im5.setImageResource(R.drawable.image6);
         }
         if (numFive==7){
-            ImageView im1 = (ImageView) findViewById(R.id.pic5);
-            im1.setImageResource(R.drawable.image7);
+            ImageView im5 = (ImageView) findViewById(R.id.pic5);
+            im5.setImageResource(R.drawable.image7);
         }
         if (numFive==8){
-            ImageView im1 = (ImageView) findViewById(R.id.pic5);
-            im1.setImageResource(R.drawable.image8);
+            ImageView im5 = (ImageView) findViewById(R.id.pic5);
+            im5.setImageResource(R.drawable.image8);
         }
         if (numFive==9){
-            ImageView im1 = (ImageView) findViewById(R.id.pic5);
-            im1.setImageResource(R.drawable.image9);
+            ImageView im5 = (ImageView) findViewById(R.id.pic5);
+            im5.setImageResource(R.drawable.image9);
         }
         if (numSix==1){
-            ImageView im1 = (ImageView) findViewById(R.id.pic6);
-            im1.setImageResource(R.drawable.image1);
+            ImageView im6 = (ImageView) findViewById(R.id.pic6);
+            im6.setImageResource(R.drawable.image1);
         }
         if (numSix==2){
-            ImageView im1 = (ImageView) findViewById(R.id.pic6);
-            im1.setImageResource(R.drawable.image2);
+            ImageView im6 = (ImageView) findViewById(R.id.pic6);
+            im6.setImageResource(R.drawable.image2);
         }
         if (numSix==3){
-            ImageView im1 = (ImageView) findViewById(R.id.pic6);
-            im1.setImageResource(R.drawable.image3);
+            ImageView im6 = (ImageView) findViewById(R.id.pic6);
+            im6.setImageResource(R.drawable.image3);
         }
         if (numSix==4){
-            ImageView im1 = (ImageView) findViewById(R.id.pic6);
-            im1.setImageResource(R.drawable.image4);
+            ImageView im6 = (ImageView) findViewById(R.id.pic6);
+            im6.setImageResource(R.drawable.image4);
         }
         if (numSix==5){
-            ImageView im1 = (ImageView) findViewById(R.id.pic6);
-            im1.setImageResource(R.drawable.image5);
+            ImageView im6 = (ImageView) findViewById(R.id.pic6);
+            im6.setImageResource(R.drawable.image5);
         }
         if (numSix==6){
-            ImageView im1 = (ImageView) findViewById(R.id.pic6);
-            im1.setImageResource(R.drawable.image6);
+            ImageView im6 = (ImageView) findViewById(R.id.pic6);
+            im6.setImageResource(R.drawable.image6);
         }
         if (numSix==7){
-            ImageView im1 = (ImageView) findViewById(R.id.pic6);
-            im1.setImageResource(R.drawable.image7);
+            ImageView im6 = (ImageView) findViewById(R.id.pic6);
+            im6.setImageResource(R.drawable.image7);
         }
         if (numSix==8){
-            ImageView im1 = (ImageView) findViewById(R.id.pic6);
-            im1.setImageResource(R.drawable.image8);
+            ImageView im6 = (ImageView) findViewById(R.id.pic6);
+            im6.setImageResource(R.drawable.image8);
         }
         if (numSix==9){
-            ImageView im1 = (ImageView) findViewById(R.id.pic6);
-            im1.setImageResource(R.drawable.image9);
+            ImageView im6 = (ImageView) findViewById(R.id.pic6);
+            im6.setImageResource(R.drawable.image9);
         }
         if (numSeven==1){
-            ImageView im1 = (ImageView) findViewById(R.id.pic7);
-            im1.setImageResource(R.drawable.image1);
+            ImageView im7 = (ImageView) findViewById(R.id.pic7);
+            im7.setImageResource(R.drawable.image1);
         }
         if (numSeven==2){
-            ImageView im1 = (ImageView) findViewById(R.id.pic7);
-            im1.setImageResource(R.drawable.image2);
+            ImageView im7 = (ImageView) findViewById(R.id.pic7);
+            im7.setImageResource(R.drawable.image2);
         }
         if (numSeven==3){
-            ImageView im1 = (ImageView) findViewById(R.id.pic7);
-            im1.setImageResource(R.drawable.image3);
+            ImageView im7 = (ImageView) findViewById(R.id.pic7);
+            im7.setImageResource(R.drawable.image3);
         }
         if (numSeven==4){
-            ImageView im1 = (ImageView) findViewById(R.id.pic7);
-            im1.setImageResource(R.drawable.image4);
+            ImageView im7 = (ImageView) findViewById(R.id.pic7);
+            im7.setImageResource(R.drawable.image4);
         }
         if (numSeven==5){
-            ImageView im1 = (ImageView) findViewById(R.id.pic7);
-            im1.setImageResource(R.drawable.image5);
+            ImageView im7 = (ImageView) findViewById(R.id.pic7);
+            im7.setImageResource(R.drawable.image5);
         }
         if (numSeven==6){
-            ImageView im1 = (ImageView) findViewById(R.id.pic7);
-            im1.setImageResource(R.drawable.image6);
+            ImageView im7 = (ImageView) findViewById(R.id.pic7);
+            im7.setImageResource(R.drawable.image6);
         }
         if (numSeven==7){
-            ImageView im1 = (ImageView) findViewById(R.id.pic7);
-            im1.setImageResource(R.drawable.image7);
+            ImageView im7 = (ImageView) findViewById(R.id.pic7);
+            im7.setImageResource(R.drawable.image7);
         }
         if (numSeven==8){
-            ImageView im1 = (ImageView) findViewById(R.id.pic7);
-            im1.setImageResource(R.drawable.image8);
+            ImageView im7 = (ImageView) findViewById(R.id.pic7);
+            im7.setImageResource(R.drawable.image8);
         }
         if (numSeven==9){
-            ImageView im1 = (ImageView) findViewById(R.id.pic7);
-            im1.setImageResource(R.drawable.image9);
+            ImageView im7 = (ImageView) findViewById(R.id.pic7);
+            im7.setImageResource(R.drawable.image9);
         }
         if (numEight==1){
-            ImageView im1 = (ImageView) findViewById(R.id.pic8);
-            im1.setImageResource(R.drawable.image1);
+            ImageView im8 = (ImageView) findViewById(R.id.pic8);
+            im8.setImageResource(R.drawable.image1);
         }
         if (numEight==2){
-            ImageView im1 = (ImageView) findViewById(R.id.pic8);
-            im1.setImageResource(R.drawable.image2);
+            ImageView im8 = (ImageView) findViewById(R.id.pic8);
+            im8.setImageResource(R.drawable.image2);
         }
         if (numEight==3){
-            ImageView im1 = (ImageView) findViewById(R.id.pic8);
-            im1.setImageResource(R.drawable.image3);
+            ImageView im8 = (ImageView) findViewById(R.id.pic8);
+            im8.setImageResource(R.drawable.image3);
         }
         if (numEight==4){
-            ImageView im1 = (ImageView) findViewById(R.id.pic8);
-            im1.setImageResource(R.drawable.image4);
+            ImageView im8 = (ImageView) findViewById(R.id.pic8);
+            im8.setImageResource(R.drawable.image4);
         }
         if (numEight==5){
-            ImageView im1 = (ImageView) findViewById(R.id.pic8);
-            im1.setImageResource(R.drawable.image5);
+            ImageView im8 = (ImageView) findViewById(R.id.pic8);
+            im8.setImageResource(R.drawable.image5);
         }
         if (numEight==6){
-            ImageView im1 = (ImageView) findViewById(R.id.pic8);
-            im1.setImageResource(R.drawable.image6);
+            ImageView im8 = (ImageView) findViewById(R.id.pic8);
+            im8.setImageResource(R.drawable.image6);
         }
         if (numEight==7){
-            ImageView im1 = (ImageView) findViewById(R.id.pic8);
-            im1.setImageResource(R.drawable.image7);
+            ImageView im8 = (ImageView) findViewById(R.id.pic8);
+            im8.setImageResource(R.drawable.image7);
         }
         if (numEight==8){
-            ImageView im1 = (ImageView) findViewById(R.id.pic8);
-            im1.setImageResource(R.drawable.image8);
+            ImageView im8 = (ImageView) findViewById(R.id.pic8);
+            im8.setImageResource(R.drawable.image8);
         }
         if (numEight==9){
-            ImageView im1 = (ImageView) findViewById(R.id.pic8);
-            im1.setImageResource(R.drawable.image9);
+            ImageView im8 = (ImageView) findViewById(R.id.pic8);
+            im8.setImageResource(R.drawable.image9);
         }
         if (numNine==1){
-            ImageView im1 = (ImageView) findViewById(R.id.pic9);
-            im1.setImageResource(R.drawable.image1);
+            ImageView im9 = (ImageView) findViewById(R.id.pic9);
+            im9.setImageResource(R.drawable.image1);
         }
         if (numNine==2){
-            ImageView im1 = (ImageView) findViewById(R.id.pic9);
-            im1.setImageResource(R.drawable.image2);
+            ImageView im9 = (ImageView) findViewById(R.id.pic9);
+            im9.setImageResource(R.drawable.image2);
         }
         if (numNine==3){
-            ImageView im1 = (ImageView) findViewById(R.id.pic9);
-            im1.setImageResource(R.drawable.image3);
+            ImageView im9 = (ImageView) findViewById(R.id.pic9);
+            im9.setImageResource(R.drawable.image3);
         }
         if (numNine==4){
-            ImageView im1 = (ImageView) findViewById(R.id.pic9);
-            im1.setImageResource(R.drawable.image4);
+            ImageView im9 = (ImageView) findViewById(R.id.pic9);
+            im9.setImageResource(R.drawable.image4);
         }
         if (numNine==5){
-            ImageView im1 = (ImageView) findViewById(R.id.pic9);
-            im1.setImageResource(R.drawable.image5);
+            ImageView im9 = (ImageView) findViewById(R.id.pic9);
+            im9.setImageResource(R.drawable.image5);
         }
         if (numNine==6){
-            ImageView im1 = (ImageView) findViewById(R.id.pic9);
-            im1.setImageResource(R.drawable.image6);
+            ImageView im9 = (ImageView) findViewById(R.id.pic9);
+            im9.setImageResource(R.drawable.image6);
         }
         if (numNine==7){
-            ImageView im1 = (ImageView) findViewById(R.id.pic9);
-            im1.setImageResource(R.drawable.image7);
+            ImageView im9 = (ImageView) findViewById(R.id.pic9);
+            im9.setImageResource(R.drawable.image7);
         }
         if (numNine==8){
-            ImageView im1 = (ImageView) findViewById(R.id.pic9);
-            im1.setImageResource(R.drawable.image8);
+            ImageView im9 = (ImageView) findViewById(R.id.pic9);
+            im9.setImageResource(R.drawable.image8);
         }
         if (numNine==9){
-            ImageView im1 = (ImageView) findViewById(R.id.pic9);
-            im1.setImageResource(R.drawable.image9);
+            ImageView im9 = (ImageView) findViewById(R.id.pic9);
+            im9.setImageResource(R.drawable.image9);
         }
         if (numTen==1){
-            ImageView im1 = (ImageView) findViewById(R.id.pic10);
-            im1.setImageResource(R.drawable.image1);
+            ImageView im10 = (ImageView) findViewById(R.id.pic10);
+            im10.setImageResource(R.drawable.image1);
         }
         if (numTen==2){
-            ImageView im1 = (ImageView) findViewById(R.id.pic10);
-            im1.setImageResource(R.drawable.image2);
+            ImageView im10 = (ImageView) findViewById(R.id.pic10);
+            im10.setImageResource(R.drawable.image2);
         }
         if (numTen==3){
-            ImageView im1 = (ImageView) findViewById(R.id.pic10);
-            im1.setImageResource(R.drawable.image3);
+            ImageView im10 = (ImageView) findViewById(R.id.pic10);
+            im10.setImageResource(R.drawable.image3);
         }
         if (numTen==4){
-            ImageView im1 = (ImageView) findViewById(R.id.pic10);
-            im1.setImageResource(R.drawable.image4);
+            ImageView im10 = (ImageView) findViewById(R.id.pic10);
+            im10.setImageResource(R.drawable.image4);
         }
         if (numTen==5){
-            ImageView im1 = (ImageView) findViewById(R.id.pic10);
-            im1.setImageResource(R.drawable.image5);
+            ImageView im10 = (ImageView) findViewById(R.id.pic10);
+            im10.setImageResource(R.drawable.image5);
         }
         if (numTen==6){
-            ImageView im1 = (ImageView) findViewById(R.id.pic10);
-            im1.setImageResource(R.drawable.image6);
+            ImageView im10 = (ImageView) findViewById(R.id.pic10);
+            im10.setImageResource(R.drawable.image6);
         }
         if (numTen==7){
-            ImageView im1 = (ImageView) findViewById(R.id.pic10);
-            im1.setImageResource(R.drawable.image7);
+            ImageView im10 = (ImageView) findViewById(R.id.pic10);
+            im10.setImageResource(R.drawable.image7);
         }
         if (numTen==8){
-            ImageView im1 = (ImageView) findViewById(R.id.pic10);
-            im1.setImageResource(R.drawable.image8);
+            ImageView im10 = (ImageView) findViewById(R.id.pic10);
+            im10.setImageResource(R.drawable.image8);
         }
         if (numTen==9){
-            ImageView im1 = (ImageView) findViewById(R.id.pic10);
-            im1.setImageResource(R.drawable.image9);
+            ImageView im10 = (ImageView) findViewById(R.id.pic10);
+            im10.setImageResource(R.drawable.image9);
         }
         if (numEleven==1){
-            ImageView im1 = (ImageView) findViewById(R.id.pic11);
-            im1.setImageResource(R.drawable.image1);
+            ImageView im11 = (ImageView) findViewById(R.id.pic11);
+            im11.setImageResource(R.drawable.image1);
         }
         if (numEleven==2){
-            ImageView im1 = (ImageView) findViewById(R.id.pic11);
-            im1.setImageResource(R.drawable.image2);
+            ImageView im11 = (ImageView) findViewById(R.id.pic11);
+            im11.setImageResource(R.drawable.image2);
         }
         if (numEleven==3){
-            ImageView im1 = (ImageView) findViewById(R.id.pic11);
-            im1.setImageResource(R.drawable.image3);
+            ImageView im11 = (ImageView) findViewById(R.id.pic11);
+            im11.setImageResource(R.drawable.image3);
         }
         if (numEleven==4){
-            ImageView im1 = (ImageView) findViewById(R.id.pic11);
-            im1.setImageResource(R.drawable.image4);
+            ImageView im11 = (ImageView) findViewById(R.id.pic11);
+            im11.setImageResource(R.drawable.image4);
         }
         if (numEleven==5){
-            ImageView im1 = (ImageView) findViewById(R.id.pic11);
-            im1.setImageResource(R.drawable.image5);
+            ImageView im11 = (ImageView) findViewById(R.id.pic11);
+            im11.setImageResource(R.drawable.image5);
         }
         if (numEleven==6){
-            ImageView im1 = (ImageView) findViewById(R.id.pic11);
-            im1.setImageResource(R.drawable.image6);
+            ImageView im11 = (ImageView) findViewById(R.id.pic11);
+            im11.setImageResource(R.drawable.image6);
         }
         if (numEleven==7){
-            ImageView im1 = (ImageView) findViewById(R.id.pic11);
-            im1.setImageResource(R.drawable.image7);
+            ImageView im11 = (ImageView) findViewById(R.id.pic11);
+            im11.setImageResource(R.drawable.image7);
         }
         if (numEleven==8){
-            ImageView im1 = (ImageView) findViewById(R.id.pic11);
-            im1.setImageResource(R.drawable.image8);
+            ImageView im11 = (ImageView) findViewById(R.id.pic11);
+            im11.setImageResource(R.drawable.image8);
         }
         if (numEleven==9){
-            ImageView im1 = (ImageView) findViewById(R.id.pic11);
-            im1.setImageResource(R.drawable.image9);
+            ImageView im11 = (ImageView) findViewById(R.id.pic11);
+            im11.setImageResource(R.drawable.image9);
         }
         if (numTwelve==1){
-            ImageView im1 = (ImageView) findViewById(R.id.pic12);
-            im1.setImageResource(R.drawable.image1);
+            ImageView im12 = (ImageView) findViewById(R.id.pic12);
+            im12.setImageResource(R.drawable.image1);
         }
         if (numTwelve==2){
-            ImageView im1 = (ImageView) findViewById(R.id.pic12);
-            im1.setImageResource(R.drawable.image2);
+            ImageView im12 = (ImageView) findViewById(R.id.pic12);
+            im12.setImageResource(R.drawable.image2);
         }
         if (numTwelve==3){
-            ImageView im1 = (ImageView) findViewById(R.id.pic12);
-            im1.setImageResource(R.drawable.image3);
+            ImageView im12 = (ImageView) findViewById(R.id.pic12);
+            im12.setImageResource(R.drawable.image3);
         }
         if (numTwelve==4){
-            ImageView im1 = (ImageView) findViewById(R.id.pic12);
-            im1.setImageResource(R.drawable.image4);
+            ImageView im12 = (ImageView) findViewById(R.id.pic12);
+            im12.setImageResource(R.drawable.image4);
         }
         if (numTwelve==5){
-            ImageView im1 = (ImageView) findViewById(R.id.pic12);
-            im1.setImageResource(R.drawable.image5);
+            ImageView im12 = (ImageView) findViewById(R.id.pic12);
+            im12.setImageResource(R.drawable.image5);
         }
         if (numTwelve==6){
-            ImageView im1 = (ImageView) findViewById(R.id.pic12);
-            im1.setImageResource(R.drawable.image6);
+            ImageView im12 = (ImageView) findViewById(R.id.pic12);
+            im12.setImageResource(R.drawable.image6);
         }
         if (numTwelve==7){
-            ImageView im1 = (ImageView) findViewById(R.id.pic12);
-            im1.setImageResource(R.drawable.image7);
+            ImageView im12 = (ImageView) findViewById(R.id.pic12);
+            im12.setImageResource(R.drawable.image7);
         }
         if (numTwelve==8){
-            ImageView im1 = (ImageView) findViewById(R.id.pic12);
-            im1.setImageResource(R.drawable.image8);
+            ImageView im12 = (ImageView) findViewById(R.id.pic12);
+            im12.setImageResource(R.drawable.image8);
         }
         if (numTwelve==9){
-            ImageView im1 = (ImageView) findViewById(R.id.pic12);
-            im1.setImageResource(R.drawable.image9);
+            ImageView im12 = (ImageView) findViewById(R.id.pic12);
+            im12.setImageResource(R.drawable.image9);
         }
         if (numThirteen==1){
-            ImageView im1 = (ImageView) findViewById(R.id.pic13);
-            im1.setImageResource(R.drawable.image1);
+            ImageView im13 = (ImageView) findViewById(R.id.pic13);
+            im13.setImageResource(R.drawable.image1);
         }
         if (numThirteen==2){
-            ImageView im1 = (ImageView) findViewById(R.id.pic13);
-            im1.setImageResource(R.drawable.image2);
+            ImageView im13 = (ImageView) findViewById(R.id.pic13);
+            im13.setImageResource(R.drawable.image2);
         }
         if (numThirteen==3){
-            ImageView im1 = (ImageView) findViewById(R.id.pic13);
-            im1.setImageResource(R.drawable.image3);
+            ImageView im13 = (ImageView) findViewById(R.id.pic13);
+            im13.setImageResource(R.drawable.image3);
         }
         if (numThirteen==4){
-            ImageView im1 = (ImageView) findViewById(R.id.pic13);
-            im1.setImageResource(R.drawable.image4);
+            ImageView im13 = (ImageView) findViewById(R.id.pic13);
+            im13.setImageResource(R.drawable.image4);
         }
         if (numThirteen==5){
-            ImageView im1 = (ImageView) findViewById(R.id.pic13);
-            im1.setImageResource(R.drawable.image5);
+            ImageView im13 = (ImageView) findViewById(R.id.pic13);
+            im13.setImageResource(R.drawable.image5);
         }
         if (numThirteen==6){
-            ImageView im1 = (ImageView) findViewById(R.id.pic13);
-            im1.setImageResource(R.drawable.image6);
+            ImageView im13 = (ImageView) findViewById(R.id.pic13);
+            im13.setImageResource(R.drawable.image6);
         }
         if (numThirteen==7){
-            ImageView im1 = (ImageView) findViewById(R.id.pic13);
-            im1.setImageResource(R.drawable.image7);
+            ImageView im13 = (ImageView) findViewById(R.id.pic13);
+            im13.setImageResource(R.drawable.image7);
         }
         if (numThirteen==8){
-            ImageView im1 = (ImageView) findViewById(R.id.pic13);
-            im1.setImageResource(R.drawable.image8);
+            ImageView im13 = (ImageView) findViewById(R.id.pic13);
+            im13.setImageResource(R.drawable.image8);
         }
         if (numThirteen==9){
-            ImageView im1 = (ImageView) findViewById(R.id.pic13);
-            im1.setImageResource(R.drawable.image9);
+            ImageView im13 = (ImageView) findViewById(R.id.pic13);
+            im13.setImageResource(R.drawable.image9);
         }
         if (numFourteen==1){
-            ImageView im1 = (ImageView) findViewById(R.id.pic14);
-            im1.setImageResource(R.drawable.image1);
+            ImageView im14 = (ImageView) findViewById(R.id.pic14);
+            im14.setImageResource(R.drawable.image1);
         }
         if (numFourteen==2){
-            ImageView im1 = (ImageView) findViewById(R.id.pic14);
-            im1.setImageResource(R.drawable.image2);
+            ImageView im14 = (ImageView) findViewById(R.id.pic14);
+            im14.setImageResource(R.drawable.image2);
         }
         if (numFourteen==3){
-            ImageView im1 = (ImageView) findViewById(R.id.pic14);
-            im1.setImageResource(R.drawable.image3);
+            ImageView im14 = (ImageView) findViewById(R.id.pic14);
+            im14.setImageResource(R.drawable.image3);
         }
         if (numFourteen==4){
-            ImageView im1 = (ImageView) findViewById(R.id.pic14);
-            im1.setImageResource(R.drawable.image4);
+            ImageView im14 = (ImageView) findViewById(R.id.pic14);
+            im14.setImageResource(R.drawable.image4);
         }
         if (numFourteen==5){
-            ImageView im1 = (ImageView) findViewById(R.id.pic14);
-            im1.setImageResource(R.drawable.image5);
+            ImageView im14 = (ImageView) findViewById(R.id.pic14);
+            im14.setImageResource(R.drawable.image5);
         }
         if (numFourteen==6){
-            ImageView im1 = (ImageView) findViewById(R.id.pic14);
-            im1.setImageResource(R.drawable.image6);
+            ImageView im14 = (ImageView) findViewById(R.id.pic14);
+            im14.setImageResource(R.drawable.image6);
         }
         if (numFourteen==7){
-            ImageView im1 = (ImageView) findViewById(R.id.pic14);
-            im1.setImageResource(R.drawable.image7);
+            ImageView im14 = (ImageView) findViewById(R.id.pic14);
+            im14.setImageResource(R.drawable.image7);
         }
         if (numFourteen==8){
-            ImageView im1 = (ImageView) findViewById(R.id.pic14);
-            im1.setImageResource(R.drawable.image8);
+            ImageView im14 = (ImageView) findViewById(R.id.pic14);
+            im14.setImageResource(R.drawable.image8);
         }
         if (numFourteen==9){
-            ImageView im1 = (ImageView) findViewById(R.id.pic14);
-            im1.setImageResource(R.drawable.image9);
+            ImageView im14 = (ImageView) findViewById(R.id.pic14);
+            im14.setImageResource(R.drawable.image9);
         }
         if (numFifteen==1){
-            ImageView im1 = (ImageView) findViewById(R.id.pic15);
-            im1.setImageResource(R.drawable.image1);
+            ImageView im15 = (ImageView) findViewById(R.id.pic15);
+            im15.setImageResource(R.drawable.image1);
         }
         if (numFifteen==2){
-            ImageView im1 = (ImageView) findViewById(R.id.pic15);
-            im1.setImageResource(R.drawable.image2);
+            ImageView im15 = (ImageView) findViewById(R.id.pic15);
+            im15.setImageResource(R.drawable.image2);
         }
         if (numFifteen==3){
-            ImageView im1 = (ImageView) findViewById(R.id.pic15);
-            im1.setImageResource(R.drawable.image3);
+            ImageView im15 = (ImageView) findViewById(R.id.pic15);
+            im15.setImageResource(R.drawable.image3);
         }
         if (numFifteen==4){
-            ImageView im1 = (ImageView) findViewById(R.id.pic15);
-            im1.setImageResource(R.drawable.image4);
+            ImageView im15 = (ImageView) findViewById(R.id.pic15);
+            im15.setImageResource(R.drawable.image4);
         }
         if (numFifteen==5){
-            ImageView im1 = (ImageView) findViewById(R.id.pic15);
-            im1.setImageResource(R.drawable.image5);
+            ImageView im15 = (ImageView) findViewById(R.id.pic15);
+            im15.setImageResource(R.drawable.image5);
         }
         if (numFifteen==6){
-            ImageView im1 = (ImageView) findViewById(R.id.pic15);
-            im1.setImageResource(R.drawable.image6);
+            ImageView im15 = (ImageView) findViewById(R.id.pic15);
+            im15.setImageResource(R.drawable.image6);
         }
         if (numFifteen==7){
-            ImageView im1 = (ImageView) findViewById(R.id.pic15);
-            im1.setImageResource(R.drawable.image7);
+            ImageView im15 = (ImageView) findViewById(R.id.pic15);
+            im15.setImageResource(R.drawable.image7);
         }
         if (numFifteen==8){
-            ImageView im1 = (ImageView) findViewById(R.id.pic15);
-            im1.setImageResource(R.drawable.image8);
+            ImageView im15 = (ImageView) findViewById(R.id.pic15);
+            im15.setImageResource(R.drawable.image8);
         }
         if (numFifteen==9){
-            ImageView im1 = (ImageView) findViewById(R.id.pic15);
-            im1.setImageResource(R.drawable.image9);
+            ImageView im15 = (ImageView) findViewById(R.id.pic15);
+            im15.setImageResource(R.drawable.image9);
         }
         if (numSixteen==1){
-            ImageView im1 = (ImageView) findViewById(R.id.pic16);
-            im1.setImageResource(R.drawable.image1);
+            ImageView im16 = (ImageView) findViewById(R.id.pic16);
+            im16.setImageResource(R.drawable.image1);
         }
         if (numSixteen==2){
-            ImageView im1 = (ImageView) findViewById(R.id.pic16);
-            im1.setImageResource(R.drawable.image2);
+            ImageView im16 = (ImageView) findViewById(R.id.pic16);
+            im16.setImageResource(R.drawable.image2);
         }
         if (numSixteen==3){
-            ImageView im1 = (ImageView) findViewById(R.id.pic16);
-            im1.setImageResource(R.drawable.image3);
+            ImageView im16 = (ImageView) findViewById(R.id.pic16);
+            im16.setImageResource(R.drawable.image3);
         }
         if (numSixteen==4){
-            ImageView im1 = (ImageView) findViewById(R.id.pic16);
-            im1.setImageResource(R.drawable.image4);
+            ImageView im16 = (ImageView) findViewById(R.id.pic16);
+            im16.setImageResource(R.drawable.image4);
         }
         if (numSixteen==5){
-            ImageView im1 = (ImageView) findViewById(R.id.pic16);
-            im1.setImageResource(R.drawable.image5);
+            ImageView im16 = (ImageView) findViewById(R.id.pic16);
+            im16.setImageResource(R.drawable.image5);
         }
         if (numSixteen==6){
-            ImageView im1 = (ImageView) findViewById(R.id.pic16);
-            im1.setImageResource(R.drawable.image6);
+            ImageView im16 = (ImageView) findViewById(R.id.pic16);
+            im16.setImageResource(R.drawable.image6);
         }
         if (numSixteen==7){
-            ImageView im1 = (ImageView) findViewById(R.id.pic16);
-            im1.setImageResource(R.drawable.image7);
+            ImageView im16 = (ImageView) findViewById(R.id.pic16);
+            im16.setImageResource(R.drawable.image7);
         }
         if (numSixteen==8){
-            ImageView im1 = (ImageView) findViewById(R.id.pic16);
-            im1.setImageResource(R.drawable.image8);
+            ImageView im16 = (ImageView) findViewById(R.id.pic16);
+            im16.setImageResource(R.drawable.image8);
         }
         if (numSixteen==9){
-            ImageView im1 = (ImageView) findViewById(R.id.pic16);
-            im1.setImageResource(R.drawable.image9);
+            ImageView im16 = (ImageView) findViewById(R.id.pic16);
+            im16.setImageResource(R.drawable.image9);
         }
         if (numSeventeen==1){
-            ImageView im1 = (ImageView) findViewById(R.id.pic17);
-            im1.setImageResource(R.drawable.image1);
+            ImageView im17 = (ImageView) findViewById(R.id.pic17);
+            im17.setImageResource(R.drawable.image1);
         }
         if (numSeventeen==2){
-            ImageView im1 = (ImageView) findViewById(R.id.pic17);
-            im1.setImageResource(R.drawable.image2);
+            ImageView im17 = (ImageView) findViewById(R.id.pic17);
+            im17.setImageResource(R.drawable.image2);
         }
         if (numSeventeen==3){
-            ImageView im1 = (ImageView) findViewById(R.id.pic17);
-            im1.setImageResource(R.drawable.image3);
+            ImageView im17 = (ImageView) findViewById(R.id.pic17);
+            im17.setImageResource(R.drawable.image3);
         }
         if (numSeventeen==4){
-            ImageView im1 = (ImageView) findViewById(R.id.pic17);
-            im1.setImageResource(R.drawable.image4);
+            ImageView im17 = (ImageView) findViewById(R.id.pic17);
+            im17.setImageResource(R.drawable.image4);
         }
         if (numSeventeen==5){
-            ImageView im1 = (ImageView) findViewById(R.id.pic17);
-            im1.setImageResource(R.drawable.image5);
+            ImageView im17 = (ImageView) findViewById(R.id.pic17);
+            im17.setImageResource(R.drawable.image5);
         }
         if (numSeventeen==6){
-            ImageView im1 = (ImageView) findViewById(R.id.pic17);
-            im1.setImageResource(R.drawable.image6);
+            ImageView im17 = (ImageView) findViewById(R.id.pic17);
+            im17.setImageResource(R.drawable.image6);
         }
         if (numSeventeen==7){
-            ImageView im1 = (ImageView) findViewById(R.id.pic17);
-            im1.setImageResource(R.drawable.image7);
+            ImageView im17 = (ImageView) findViewById(R.id.pic17);
+            im17.setImageResource(R.drawable.image7);
         }
         if (numSeventeen==8){
-            ImageView im1 = (ImageView) findViewById(R.id.pic17);
-            im1.setImageResource(R.drawable.image8);
+            ImageView im17 = (ImageView) findViewById(R.id.pic17);
+            im17.setImageResource(R.drawable.image8);
         }
         if (numSeventeen==9){
-            ImageView im1 = (ImageView) findViewById(R.id.pic17);
-            im1.setImageResource(R.drawable.image9);
+            ImageView im17 = (ImageView) findViewById(R.id.pic17);
+            im17.setImageResource(R.drawable.image9);
         }
         if (numEighteen==1){
-            ImageView im1 = (ImageView) findViewById(R.id.pic18);
-            im1.setImageResource(R.drawable.image1);
+            ImageView im18 = (ImageView) findViewById(R.id.pic18);
+            im18.setImageResource(R.drawable.image1);
         }
         if (numEighteen==2){
-            ImageView im1 = (ImageView) findViewById(R.id.pic18);
-            im1.setImageResource(R.drawable.image2);
+            ImageView im18 = (ImageView) findViewById(R.id.pic18);
+            im18.setImageResource(R.drawable.image2);
         }
         if (numEighteen==3){
-            ImageView im1 = (ImageView) findViewById(R.id.pic18);
-            im1.setImageResource(R.drawable.image3);
+            ImageView im18 = (ImageView) findViewById(R.id.pic18);
+            im18.setImageResource(R.drawable.image3);
         }
         if (numEighteen==4){
-            ImageView im1 = (ImageView) findViewById(R.id.pic18);
-            im1.setImageResource(R.drawable.image4);
+            ImageView im18 = (ImageView) findViewById(R.id.pic18);
+            im18.setImageResource(R.drawable.image4);
         }
         if (numEighteen==5){
-            ImageView im1 = (ImageView) findViewById(R.id.pic18);
-            im1.setImageResource(R.drawable.image5);
+            ImageView im18 = (ImageView) findViewById(R.id.pic18);
+            im18.setImageResource(R.drawable.image5);
         }
         if (numEighteen==6){
-            ImageView im1 = (ImageView) findViewById(R.id.pic18);
-            im1.setImageResource(R.drawable.image6);
+            ImageView im18 = (ImageView) findViewById(R.id.pic18);
+            im18.setImageResource(R.drawable.image6);
         }
         if (numEighteen==7){
-            ImageView im1 = (ImageView) findViewById(R.id.pic18);
-            im1.setImageResource(R.drawable.image7);
+            ImageView im18 = (ImageView) findViewById(R.id.pic18);
+            im18.setImageResource(R.drawable.image7);
         }
         if (numEighteen==8){
-            ImageView im1 = (ImageView) findViewById(R.id.pic18);
-            im1.setImageResource(R.drawable.image8);
+            ImageView im18 = (ImageView) findViewById(R.id.pic18);
+            im18.setImageResource(R.drawable.image8);
         }
         if (numEighteen==9){
-            ImageView im1 = (ImageView) findViewById(R.id.pic18);
-            im1.setImageResource(R.drawable.image9);
+            ImageView im18 = (ImageView) findViewById(R.id.pic18);
+            im18.setImageResource(R.drawable.image9);
         }
 
 
