@@ -16,7 +16,7 @@ public class App2Activity extends AppCompatActivity {
         setContentView(R.layout.activity_app2);
 
         int score = getIntent().getIntExtra("scoreCount", 0);
-        TextView scoreText = (TextView) findViewById(R.id.scoreText);
+        TextView scoreText = findViewById(R.id.scoreText);
         scoreText.setText(getString(R.string.score_text, score));
     }
 }

@@ -73,7 +73,7 @@ public class MainActivityTest {
 
     /** The other card of the given card's pair. */
     private int partner(int card) {
-        for (int other = 0; other < 18; other++) {
+        for (int other = 0; other < BUTTONS.length; other++) {
             if (other != card && values[other] == values[card]) {
                 return other;
             }
@@ -96,10 +96,10 @@ public class MainActivityTest {
     @Test
     public void startDealsNinePairsAndShowsEachCardsImage() {
         int[] count = new int[10];
-        for (int card = 0; card < 18; card++) {
+        for (int card = 0; card < BUTTONS.length; card++) {
             assertTrue(values[card] >= 1 && values[card] <= 9);
             count[values[card]]++;
-            ImageView pic = (ImageView) activity.findViewById(PICS[card]);
+            ImageView pic = activity.findViewById(PICS[card]);
             assertEquals(IMAGES[values[card] - 1], shadowOf(pic.getDrawable()).getCreatedFromResId());
             assertFalse(open(card));
         }
@@ -172,8 +172,8 @@ public class MainActivityTest {
 
     @Test
     public void withTheAnimationOnATappedPictureShowsInTheMiddleForOnePointTwoSeconds() {
-        ViewSwitcher switcher = (ViewSwitcher) activity.findViewById(R.id.switcher);
-        ImageView middle = (ImageView) activity.findViewById(R.id.middlePicID);
+        ViewSwitcher switcher = activity.findViewById(R.id.switcher);
+        ImageView middle = activity.findViewById(R.id.middlePicID);
         tap(5);
         assertEquals(0, switcher.getDisplayedChild());
 
@@ -199,7 +199,7 @@ public class MainActivityTest {
         tap(0);
         tap(miss);
         idle(1200);
-        for (int card = 0; card < 18; card++) {
+        for (int card = 0; card < BUTTONS.length; card++) {
             if (!activity.buttonflip[card]) {
                 tap(card);
                 tap(partner(card));
@@ -214,7 +214,7 @@ public class MainActivityTest {
         assertEquals(10, result.getIntExtra("scoreCount", 0));
 
         App2Activity screen = Robolectric.buildActivity(App2Activity.class, result).setup().get();
-        TextView text = (TextView) screen.findViewById(R.id.scoreText);
+        TextView text = screen.findViewById(R.id.scoreText);
         assertTrue(text.getText().toString().contains("10"));
     }
 }
